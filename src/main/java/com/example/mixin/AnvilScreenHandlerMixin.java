@@ -83,7 +83,7 @@ public abstract class AnvilScreenHandlerMixin {
 			default: return;
 		}
 
-		class_1844 resultPot = new class_1844(leftPot.comp_2378(), Optional.empty(), combined, Optional.empty());
+		class_1844 resultPot = new class_1844(Optional.empty(), Optional.empty(), combined, Optional.empty());
 		// The copy keeps the left stack's other components; only one item is produced.
 		class_1799 out = left.method_7972();
 		out.method_7939(1);
